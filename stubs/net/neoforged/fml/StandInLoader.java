@@ -2,7 +2,6 @@
 package net.neoforged.fml;
 
 import net.mcreator.moascience.MoaScienceMod;
-import net.minecraft.core.Registry;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -23,13 +22,9 @@ public class StandInLoader {
         modEventBus.post(new RegisterEvent(BuiltInRegistries.ITEM));
     }
 
-    /** Prints what the game's registries hold under each id given, or how many entries moa_science has. */
+    /** Prints what the game's registries hold under each id given. */
     public static void main(String[] args) {
         load();
-        if (args.length == 0) {
-            System.out.println(count(BuiltInRegistries.BLOCK) + " blocks and " + count(BuiltInRegistries.ITEM)
-                    + " items are registered under moa_science");
-        }
         for (String arg : args) {
             ResourceLocation id = ResourceLocation.parse(arg);
             Block block = BuiltInRegistries.BLOCK.get(id);
@@ -49,9 +44,5 @@ public class StandInLoader {
                         + ", rarity " + item.components().get(DataComponents.RARITY));
             }
         }
-    }
-
-    private static long count(Registry<?> registry) {
-        return registry.keySet().stream().filter(id -> id.getNamespace().equals("moa_science")).count();
     }
 }
